@@ -7,6 +7,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.net.ServerSocket;
+import java.util.function.Consumer;
 
 /**
  * Starts stubs/ApiServer.java once for the whole test run and points both modules at it; Answer
@@ -46,6 +47,13 @@ final class StandIn {
         try (ServerSocket socket = new ServerSocket(0)) {
             return socket.getLocalPort();
         }
+    }
+
+    /** Makes the request and gives what success got, or what error got. */
+    static String echo(Consumer<SimpleHttpCallback> request) {
+        Answer answer = new Answer();
+        request.accept(answer);
+        return answer.result != null ? answer.result : "error " + answer.code + " " + answer.msg;
     }
 
     /** The stand-in's echo written with single quotes, for readable literals. */
