@@ -54,8 +54,12 @@ public class RequestAspect {
         Object[] args = joinPoint.getArgs();
         SimpleHttpCallback callback = null;
         FormBody.Builder form = new FormBody.Builder();
-        MultipartBody.Builder multipart = new MultipartBody.Builder().setType(MultipartBody.FORM);
-        boolean hasFile = false;
+        MultipartBody.Builder multipart = null;
+        for (Object arg : args) {
+            if (arg instanceof File) {
+                multipart = new MultipartBody.Builder().setType(MultipartBody.FORM);
+            }
+        }
         for (int i = 0; i < args.length; i++) {
             Object arg = args[i];
             if (arg instanceof SimpleHttpCallback) {
@@ -66,19 +70,18 @@ public class RequestAspect {
                     || query.excludeZero() && arg instanceof Number && ((Number) arg).doubleValue() == 0) {
                 continue;
             }
+            String value = arg == null ? "" : String.valueOf(arg);
             if (arg instanceof File) {
-                File file = (File) arg;
-                multipart.addFormDataPart(query.value(), file.getName(), RequestBody.create(file, FILE_TYPE));
-                hasFile = true;
-            } else {
-                String value = arg == null ? "" : String.valueOf(arg);
-                form.add(query.value(), value);
+                multipart.addFormDataPart(query.value(), ((File) arg).getName(), RequestBody.create((File) arg, FILE_TYPE));
+            } else if (multipart != null) {
                 multipart.addFormDataPart(query.value(), value);
+            } else {
+                form.add(query.value(), value);
             }
         }
         String module = netRequest.module();
         HttpUrl url = HttpUrl.get(System.getProperty(module, servers.getProperty(module))).resolve(netRequest.value());
-        Request request = new Request.Builder().url(url).post(hasFile ? multipart.build() : form.build()).build();
+        Request request = new Request.Builder().url(url).post(multipart != null ? multipart.build() : form.build()).build();
         try (Response response = client.newCall(request).execute()) {
             String body = response.body().string();
             if (response.isSuccessful()) {
