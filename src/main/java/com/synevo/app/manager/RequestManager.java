@@ -2599,8 +2599,8 @@ public class RequestManager {
     private static JoinPoint.StaticPart delAddressPoint = null;
 
     @NetRequest("/api/user_address/del")
-    public static void delAddress(@Query(value = "name") String appid, SimpleHttpCallback httpCallback) {
-        // The parameter named appid is sent under the query name name, not id.
+    public static void delAddress(@Query(value = "id") String appid, SimpleHttpCallback httpCallback) {
+        // The parameter named appid is the address id, sent under the query name id like setDefaultAddress's.
         JoinPoint point = Factory.makeJP(delAddressPoint, null, null, appid, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }

@@ -121,7 +121,7 @@ public class JobsTest {
 
     @Test
     public void deliveryAddresses() {
-        assertEquals(json("{'path':'/api/user_address/del','params':{'name':'15'}}"), echo(cb -> RequestManager.delAddress("15", cb)));
+        assertEquals(json("{'path':'/api/user_address/del','params':{'id':'15'}}"), echo(cb -> RequestManager.delAddress("15", cb)));
         assertEquals(json("{'path':'/api/user_address/getDefaultAddress','params':{}}"), echo(RequestManager::getDefaultAddress));
     }
 
