@@ -997,10 +997,10 @@ public class RequestManager {
     }
 
     @NetRequest("")
-    public static void launcherDatas(@Query("id") String str, SimpleHttpCallback simpleHttpCallback) {
+    public static void launcherDatas(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
         // With one or two arguments, makeJP takes them directly instead of as an array. Here they
         // are the id and the callback.
-        JoinPoint joinPoint = Factory.makeJP(launcherDatasStaticPart, null, null, str, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(launcherDatasStaticPart, null, null, id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1108,22 +1108,22 @@ public class RequestManager {
     }
 
     @NetRequest("/api/category/cateDataSelf")
-    public static void selfBuildClassifyCommodityList(@Query("password") String str, SimpleHttpCallback simpleHttpCallback) {
+    public static void selfBuildClassifyCommodityList(@Query("password") String password, SimpleHttpCallback simpleHttpCallback) {
         // The single query value named password is passed straight through as the first join point
         // argument.
-        JoinPoint joinPoint = Factory.makeJP(selfBuildClassifyCommodityListStaticPart, null, null, str, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(selfBuildClassifyCommodityListStaticPart, null, null, password, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/category/selfbuild")
-    public static void selfBuildClassify(@Query("password") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(selfBuildClassifyStaticPart, null, null, str, simpleHttpCallback);
+    public static void selfBuildClassify(@Query("password") String password, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(selfBuildClassifyStaticPart, null, null, password, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/category/getCategoryList")
-    public static void commodityClassify(@Query("type") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(commodityClassifyStaticPart, null, null, str, simpleHttpCallback);
+    public static void commodityClassify(@Query("type") String type, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(commodityClassifyStaticPart, null, null, type, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
