@@ -1466,19 +1466,15 @@ public class RequestManager {
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
-    /**
-     * The parameter is spelled app_more, but the key sent is "app_mode". The same pairing appears
-     * in personalNews below.
-     */
     @NetRequest(value = "/api/message/notice")
-    public static void notice(@Query("page") int page, @Query("app_mode") int app_more, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(noticePoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_more), simpleHttpCallback});
+    public static void notice(@Query("page") int page, @Query("app_mode") int app_mode, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(noticePoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/message/personalNews")
-    public static void personalNews(@Query("page") int page, @Query("app_mode") int app_more, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(personalNewsPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_more), simpleHttpCallback});
+    public static void personalNews(@Query("page") int page, @Query("app_mode") int app_mode, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(personalNewsPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4644,15 +4640,11 @@ public class RequestManager {
         RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
-    /**
-     * The query key comes from the annotation, cargo_status. The parameter name cargo_satus does
-     * not affect it.
-     */
     @NetRequest("/api/seller/getRefundReason")
-    public static void getNewRefundReason(@Query("cargo_status") String cargo_satus,
+    public static void getNewRefundReason(@Query("cargo_status") String cargo_status,
                                           SimpleHttpCallback callback) {
 
-        JoinPoint jp = Factory.makeJP(newRefundReasonPart, null, null, cargo_satus, callback);
+        JoinPoint jp = Factory.makeJP(newRefundReasonPart, null, null, cargo_status, callback);
 
         RequestAspect.aspectOf().requestInterceptor(jp);
     }
