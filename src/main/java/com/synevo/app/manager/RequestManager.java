@@ -594,9 +594,7 @@ public class RequestManager {
         // from province_id to town, so an insertion anywhere shifts every later name onto the
         // wrong type. Check the counts match after any change.
         editAddressPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editAddressInfo", "com.synevo.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:int:java.lang.String:int:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:consigner:mobile:province_id:province:city_id:city:district_id:district:town_id:town:address:zip_code:area_code:is_default:tag:callback", "", "void"), 1612);
-        // delAddress names its only data parameter "name", even though the sibling address calls
-        // use id.
-        delAddressPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "delAddress", "com.synevo.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "name:callback", "", "void"), 1620);
+        delAddressPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "delAddress", "com.synevo.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 1620);
         selfBuildClassifyStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "selfBuildClassify", "com.synevo.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "password:callback", "", "void"), 220);
         // setDefaultAddressPoint describes setDefaultAddress, not getDefaultAddress, which has its
         // own static part on the next line.
@@ -2403,11 +2401,11 @@ public class RequestManager {
     private static JoinPoint.StaticPart videoAddPoint = null;
 
     @NetRequest("/api/live_vod/addVodInfo")
-    public static void videoAdd(@Query("file_id") String appid, @Query("name") String name, @Query("description") String description, @Query("cover_image") String coverImage,
+    public static void videoAdd(@Query("file_id") String file_id, @Query("name") String name, @Query("description") String description, @Query("cover_image") String coverImage,
                                 @Query("url") String url, @Query("goods_ids") String goods_ids, @Query(value = "goods_type") int goods_type, SimpleHttpCallback httpCallback) {
-        // There are eight values in parameter order. The parameter named appid is sent under the
-        // query name file_id, and goods_type is boxed because the array holds only objects.
-        JoinPoint point = Factory.makeJP(videoAddPoint, null, null, new Object[]{appid, name, description, coverImage, url, goods_ids, Conversions.intObject(goods_type), httpCallback});
+        // There are eight values in parameter order. goods_type is boxed because the array holds
+        // only objects.
+        JoinPoint point = Factory.makeJP(videoAddPoint, null, null, new Object[]{file_id, name, description, coverImage, url, goods_ids, Conversions.intObject(goods_type), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2595,9 +2593,8 @@ public class RequestManager {
     private static JoinPoint.StaticPart delAddressPoint = null;
 
     @NetRequest("/api/user_address/del")
-    public static void delAddress(@Query(value = "id") String appid, SimpleHttpCallback httpCallback) {
-        // The parameter named appid is the address id, sent under the query name id like setDefaultAddress's.
-        JoinPoint point = Factory.makeJP(delAddressPoint, null, null, appid, httpCallback);
+    public static void delAddress(@Query(value = "id") String id, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(delAddressPoint, null, null, id, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
